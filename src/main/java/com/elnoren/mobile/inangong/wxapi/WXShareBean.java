@@ -52,8 +52,7 @@ public class WXShareBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Parcel has no boolean writer here, so the flag goes out as one byte, 1 or 0; the reader
-        // treats any nonzero byte as true.
+        // The flag goes out as one byte, 1 or 0; the reader treats any nonzero byte as true.
         dest.writeByte((byte) (isFrients ? 1 : 0));
         dest.writeString(titleText);
         dest.writeString(withText);
